@@ -1,0 +1,4 @@
+package fr.arnaudguyon.perm;
+
+public final class R {
+}

@@ -1,4 +1,4 @@
-# Run by Maven: unpacks the AARs' classes, then aapt builds R and the resources.
+# Maven runs this: it unpacks the AARs, then aapt builds R.
 set -e
 cd target && mkdir -p r
 for a in dependency/*.aar; do unzip -qo $a -d ${a%.aar}; unzip -qo ${a%.aar}/classes.jar -d classes; done

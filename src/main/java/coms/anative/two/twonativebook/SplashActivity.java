@@ -8,6 +8,8 @@ import android.widget.Toast;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread logoTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
         //set layout from layout activity_splash.xml -  splash screen of application
         setContentView(R.layout.activity_splash);
 
-            Thread logoTimer = new Thread() {
+            logoTimer = new Thread() {
 
                 @Override
                 public void run() {
@@ -30,17 +32,15 @@ public class SplashActivity extends AppCompatActivity {
                                 sleep(100);
                                 i = i + 100;
                             }
-                        } catch (InterruptedException e) { //if he cant sleep the process
-                            // An interrupt ends the wait early; the finally block still opens
-                            // StartActivity.
-                            e.printStackTrace();
-                        } finally {
                             //to destroy the splash screen and proceed to StartActivity
                             Intent intent = new Intent(SplashActivity.this, StartActivity.class);
                             startActivity(intent);
                             // Removing the splash from the back stack keeps Back from returning to
                             // it.
                             finish(); //to move on the next screen
+                        } catch (InterruptedException e) { //if he cant sleep the process
+                            // onDestroy interrupts the wait, and then nothing opens.
+                            e.printStackTrace();
                         }
                 }
             };
@@ -50,5 +50,11 @@ public class SplashActivity extends AppCompatActivity {
             // The wait runs off the main thread so the splash layout and toast can draw meanwhile.
             logoTimer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        logoTimer.interrupt();
     }
 }

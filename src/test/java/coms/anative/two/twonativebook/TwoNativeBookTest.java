@@ -17,12 +17,14 @@ import org.robolectric.shadows.ShadowToast;
 public class TwoNativeBookTest {
 
     @Test
-    public void splashOpensStartAfterTheWait() throws InterruptedException {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+    public void splashOpensStartOnceAfterTheWait() throws InterruptedException {
+        // The splash that a rotation replaced opens nothing.
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate().get();
         assertEquals("Please, wait 5 sec...", ShadowToast.getTextOfLatestToast());
         Thread.sleep(6000);
         assertTrue(splash.isFinishing());
         assertEquals(StartActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

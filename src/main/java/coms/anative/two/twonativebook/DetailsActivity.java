@@ -14,8 +14,8 @@ public class DetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
-        description1 = (TextView)findViewById(R.id.description1);
-        mImageView1 = (ImageView)findViewById(R.id.image1);
+        description1 = findViewById(R.id.description1);
+        mImageView1 = findViewById(R.id.image1);
 
         Intent intent = getIntent();
 
